@@ -40,6 +40,7 @@ public class MainActivity extends Activity implements  View.OnClickListener{
         btnFoure.setOnClickListener(this);
         btnfive.setOnClickListener(this);
         pGif.setOnClickListener(this);
+        showad();
     }
 
     @Override

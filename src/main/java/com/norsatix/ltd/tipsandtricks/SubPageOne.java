@@ -1,0 +1,4 @@
+package com.norsatix.ltd.tipsandtricks;
+
+public class SubPageOne extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.norsatix.ltd.tipsandtricks;
+
+public class SubPageThree extends android.app.Activity {
+}

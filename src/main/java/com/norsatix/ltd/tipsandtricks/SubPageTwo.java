@@ -1,0 +1,4 @@
+package com.norsatix.ltd.tipsandtricks;
+
+public class SubPageTwo extends android.app.Activity {
+}
