@@ -27,12 +27,12 @@ public class MainActivity extends Activity implements  View.OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        btnOne=(LinearLayout)findViewById(R.id.btnOne);
-        btnTwo=(LinearLayout)findViewById(R.id.btnTwo);
-        btnThree=(LinearLayout)findViewById(R.id.btnThree);
-        btnFoure=(LinearLayout)findViewById(R.id.btnFoure);
-        btnfive=(LinearLayout)findViewById(R.id.btnfive);
-        pGif=(GifImageView)findViewById(R.id.gifImageView);
+        btnOne=findViewById(R.id.btnOne);
+        btnTwo=findViewById(R.id.btnTwo);
+        btnThree=findViewById(R.id.btnThree);
+        btnFoure=findViewById(R.id.btnFoure);
+        btnfive=findViewById(R.id.btnfive);
+        pGif=findViewById(R.id.gifImageView);
         pGif.setImageResource(R.drawable.banner);
         btnOne.setOnClickListener(this);
         btnTwo.setOnClickListener(this);
